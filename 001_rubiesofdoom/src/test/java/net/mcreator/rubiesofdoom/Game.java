@@ -17,7 +17,7 @@ class Game {
 
 	static synchronized void load() throws Exception {
 		if (mod == null)
-			mod = (RubiesofdoomMod) ModLoader.load(Paths.get("target/classes"), true);
+			mod = (RubiesofdoomMod) ModLoader.load(Paths.get("target/classes"));
 	}
 
 	static Item item(String name) {

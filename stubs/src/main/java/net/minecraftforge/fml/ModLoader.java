@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: it loads a mod jar (or a folder of its classes) as the game would.
+// Stand-in for Forge's mod loading: it loads a mod jar (or a folder of its classes) as the game's client would.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.Annotation;
@@ -42,7 +42,7 @@ public class ModLoader {
 	public static final EntityRendererManager renderers = new EntityRendererManager();
 
 	public static void main(String[] args) throws Exception {
-		load(Paths.get(args[0]), true);
+		load(Paths.get(args[0]));
 		String[] kinds = { "block", "item", "entity", "sound" };
 		ForgeRegistry<?>[] registries = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS };
 		for (int i = 0; i < kinds.length; i++)
@@ -51,7 +51,7 @@ public class ModLoader {
 					System.out.println(kinds[i] + " " + id);
 	}
 
-	public static Object load(Path mod, boolean client) throws Exception {
+	public static Object load(Path mod) throws Exception {
 		ForgeRegistries.BIOMES.register(new Biome().setRegistryName("plains"));
 		ForgeRegistries.BIOMES.register(new Biome().setRegistryName("desert"));
 		for (String sound : new String[] { "entity.husk.ambient", "entity.husk.hurt", "entity.ender_dragon.growl" })
@@ -82,10 +82,8 @@ public class ModLoader {
 		register(bus, EntityType.class, ForgeRegistries.ENTITIES, classes);
 		register(bus, SoundEvent.class, ForgeRegistries.SOUND_EVENTS, classes);
 		bus.post(new FMLCommonSetupEvent());
-		if (client) {
-			bus.post(new ModelRegistryEvent());
-			RenderingRegistry.loadEntityRenderers(renderers);
-		}
+		bus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(renderers);
 		return instance;
 	}
 
