@@ -18,6 +18,7 @@ import net.mcreator.rubiesofdoom.item.*;
 import net.mcreator.rubiesofdoom.itemgroup.*;
 import net.mcreator.rubiesofdoom.procedures.*;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -54,7 +55,7 @@ class ItemJobsTest {
 
 	@Test
 	void blockWithNoLootDropsSixDarknessAndItsItemPlacesIt() {
-		ItemStack drop = BlockOfPureDarknessBlock.block.func_220076_a(new BlockState(), new LootContext.Builder()).get(0);
+		ItemStack drop = BlockOfPureDarknessBlock.block.func_220076_a(new BlockState(Material.field_151576_e), new LootContext.Builder()).get(0);
 		assertEquals(DarknessItem.block + " 6", drop.func_77973_b() + " " + drop.func_190916_E());
 		assertSame(BlockOfPureDarknessBlock.block, ((BlockItem) item("block_of_pure_darkness")).func_179223_d());
 	}
@@ -172,6 +173,7 @@ class ItemJobsTest {
 		AxeItem axe = (AxeItem) DoomrubiesAxeItem.block;
 		assertEquals(32000, axe.func_200891_e().func_200926_a());
 		assertEquals(31, axe.func_200894_d());
+		assertTrue(axe.func_150893_a(new ItemStack(axe, 1), new BlockState(Material.field_151575_d)) > 1f);
 		assertSame(ItemGroup.field_78040_i, axe.func_77640_w());
 	}
 

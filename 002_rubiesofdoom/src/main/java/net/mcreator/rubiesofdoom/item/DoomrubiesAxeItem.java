@@ -29,7 +29,7 @@ public class DoomrubiesAxeItem extends RubiesofdoomModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return 0f;
+				return 6f;
 			}
 
 			public float func_200929_c() {
