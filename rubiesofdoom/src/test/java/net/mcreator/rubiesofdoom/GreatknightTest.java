@@ -58,7 +58,7 @@ class GreatknightTest {
 	@Test
 	void knightComesArmedWithItsGoalsAttributesAndSounds() {
 		GreatknightEntity.CustomEntity knight = knight();
-		assertSame(RubySwordItem.block, knight.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertSame(RubySwordItem.item, knight.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 		assertEquals(120, knight.field_70728_aV);
 		assertFalse(knight.func_175446_cd());
 		assertEquals(Arrays.asList(MeleeAttackGoal.class, RandomWalkingGoal.class, LookRandomlyGoal.class, SwimGoal.class),
@@ -84,6 +84,6 @@ class GreatknightTest {
 		assertEquals(40, knight.func_110143_aJ());
 		assertTrue(world.entities.isEmpty());
 		knight.func_70097_a(new DamageSource("generic"), 40);
-		assertSame(DryideyeItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+		assertSame(DryideyeItem.item, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 	}
 }

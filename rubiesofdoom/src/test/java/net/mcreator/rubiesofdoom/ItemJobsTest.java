@@ -43,31 +43,31 @@ class ItemJobsTest {
 
 	@Test
 	void tabsShowTheModsItemsAndHoldWhatTheirItemsName() {
-		assertSame(RubySwordItem.block, RubiesofDoomItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(SoulCleaverItem.block, RubiesOfDoomMythosUpdateItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(DdItem.block, RubiesofdoommusicItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RubySwordItem.item, RubiesofDoomItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SoulCleaverItem.item, RubiesOfDoomMythosUpdateItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DdItem.item, RubiesofdoommusicItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(RubiesofDoomItemGroup.tab, item("block_of_pure_darkness").func_77640_w());
 		assertSame(RubiesofDoomItemGroup.tab, item("greatknight").func_77640_w());
-		assertSame(RubiesOfDoomMythosUpdateItemGroup.tab, VisceraItem.block.func_77640_w());
-		assertSame(RubiesofdoommusicItemGroup.tab, DdItem.block.func_77640_w());
-		assertSame(ItemGroup.field_78037_j, DemonicSteelSwordItem.block.func_77640_w());
+		assertSame(RubiesOfDoomMythosUpdateItemGroup.tab, VisceraItem.item.func_77640_w());
+		assertSame(RubiesofdoommusicItemGroup.tab, DdItem.item.func_77640_w());
+		assertSame(ItemGroup.field_78037_j, DemonicSteelSwordItem.item.func_77640_w());
 	}
 
 	@Test
 	void blockWithNoLootDropsSixDarknessAndItsItemPlacesIt() {
 		ItemStack drop = BlockOfPureDarknessBlock.block.func_220076_a(new BlockState(Material.field_151576_e), new LootContext.Builder()).get(0);
-		assertEquals(DarknessItem.block + " 6", drop.func_77973_b() + " " + drop.func_190916_E());
+		assertEquals(DarknessItem.item + " 6", drop.func_77973_b() + " " + drop.func_190916_E());
 		assertSame(BlockOfPureDarknessBlock.block, ((BlockItem) item("block_of_pure_darkness")).func_179223_d());
 	}
 
 	@Test
 	void eatingVisceraUsesOneAndMakesTheEaterSick() {
-		ItemStack stack = new ItemStack(VisceraItem.block, 2);
-		Food food = VisceraItem.block.func_219967_s();
+		ItemStack stack = new ItemStack(VisceraItem.item, 2);
+		Food food = VisceraItem.item.func_219967_s();
 		assertEquals("30 0.3 true 64 EAT", food.func_221466_a() + " " + food.func_221469_b() + " " + food.func_221467_c() + " "
-				+ VisceraItem.block.func_77626_a(stack) + " " + VisceraItem.block.func_77661_b(stack));
-		assertEquals("[Ughhh... This would make me sick!]", tooltip(VisceraItem.block));
-		assertSame(stack, VisceraItem.block.func_77654_b(stack, world, player));
+				+ VisceraItem.item.func_77626_a(stack) + " " + VisceraItem.item.func_77661_b(stack));
+		assertEquals("[Ughhh... This would make me sick!]", tooltip(VisceraItem.item));
+		assertSame(stack, VisceraItem.item.func_77654_b(stack, world, player));
 		assertEquals(1, stack.func_190916_E());
 		assertEffect(player, Effects.field_76431_k, 200, 1);
 	}
@@ -80,9 +80,9 @@ class ItemJobsTest {
 
 	@Test
 	void soulCleaverListsItsLinesAndWeakensWhatItHits() {
-		assertEquals("[Hits hard, Hits fast, Breaks fast.]", tooltip(SoulCleaverItem.block));
+		assertEquals("[Hits hard, Hits fast, Breaks fast.]", tooltip(SoulCleaverItem.item));
 		PlayerEntity target = new PlayerEntity(world);
-		assertTrue(SoulCleaverItem.block.func_77644_a(new ItemStack(SoulCleaverItem.block, 1), target, player));
+		assertTrue(SoulCleaverItem.item.func_77644_a(new ItemStack(SoulCleaverItem.item, 1), target, player));
 		assertEffect(target, Effects.field_76421_d, 10, 5);
 		assertEffect(target, Effects.field_188423_x, 10, 5);
 		assertEffect(target, Effects.field_76437_t, 10, 5);
@@ -91,10 +91,10 @@ class ItemJobsTest {
 
 	@Test
 	void spellstoneGivesThePlayerRespiteAndACooldown() {
-		ItemStack stack = new ItemStack(HolySpellstoneOfRespiteItem.block, 1);
+		ItemStack stack = new ItemStack(HolySpellstoneOfRespiteItem.item, 1);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
-		assertSame(stack, HolySpellstoneOfRespiteItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b());
-		assertEquals(3600, player.func_184811_cZ().cooldowns.get(HolySpellstoneOfRespiteItem.block));
+		assertSame(stack, HolySpellstoneOfRespiteItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188398_b());
+		assertEquals(3600, player.func_184811_cZ().cooldowns.get(HolySpellstoneOfRespiteItem.item));
 		assertRespite(player);
 	}
 
@@ -157,8 +157,8 @@ class ItemJobsTest {
 
 	@Test
 	void demonicSteelToolsShareTheirTierNumbers() {
-		Item[] tools = { DemonicSteelPickaxeItem.block, DemonicSteelAxeItem.block, DemonicSteelSwordItem.block, DemonicSteelShovelItem.block,
-				DemonicSteelHoeItem.block };
+		Item[] tools = { DemonicSteelPickaxeItem.item, DemonicSteelAxeItem.item, DemonicSteelSwordItem.item, DemonicSteelShovelItem.item,
+				DemonicSteelHoeItem.item };
 		Class<?>[] kinds = { PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class };
 		float[] damage = { 1, 1, 3, 1, 0 };
 		for (int i = 0; i < tools.length; i++) {
@@ -170,7 +170,7 @@ class ItemJobsTest {
 
 	@Test
 	void doomrubiesAxeHasItsOwnTier() {
-		AxeItem axe = (AxeItem) DoomrubiesAxeItem.block;
+		AxeItem axe = (AxeItem) DoomrubiesAxeItem.item;
 		assertEquals(32000, axe.func_200891_e().func_200926_a());
 		assertEquals(31, axe.func_200894_d());
 		assertTrue(axe.func_150893_a(new ItemStack(axe, 1), new BlockState(Material.field_151575_d)) > 1f);
@@ -179,7 +179,7 @@ class ItemJobsTest {
 
 	@Test
 	void discPlaysTheModsSoundAloneAndRare() {
-		MusicDiscItem disc = (MusicDiscItem) DdItem.block;
+		MusicDiscItem disc = (MusicDiscItem) DdItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rubiesofdoom:htp")), disc.func_185075_h());
 		assertEquals(1, disc.func_77639_j());
 		assertEquals(Rarity.RARE, disc.func_77613_e(null));

@@ -113,7 +113,7 @@ public class GreatknightEntity extends RubiesofdoomModElements.ModElement {
 			field_70728_aV = 120;
 			func_94061_f(false);
 			// Every knight is created holding a single ruby sword in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RubySwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RubySwordItem.item, (int) (1)));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class GreatknightEntity extends RubiesofdoomModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DryideyeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DryideyeItem.item, (int) (1)));
 		}
 
 		@Override

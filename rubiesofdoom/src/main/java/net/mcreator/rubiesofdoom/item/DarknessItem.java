@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiesofdoomModElements.ModElement.Tag
 public class DarknessItem extends RubiesofdoomModElements.ModElement {
 	@ObjectHolder("rubiesofdoom:darkness")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarknessItem(RubiesofdoomModElements instance) {
 		super(instance, 238);

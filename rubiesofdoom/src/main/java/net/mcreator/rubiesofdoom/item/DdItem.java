@@ -18,7 +18,7 @@ public class DdItem extends RubiesofdoomModElements.ModElement {
 	 * until then.
 	 */
 	@ObjectHolder("rubiesofdoom:dd")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DdItem(RubiesofdoomModElements instance) {
 		super(instance, 27);
 	}

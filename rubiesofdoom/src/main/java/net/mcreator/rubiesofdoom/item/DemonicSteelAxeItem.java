@@ -15,7 +15,7 @@ public class DemonicSteelAxeItem extends RubiesofdoomModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("rubiesofdoom:demonic_steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonicSteelAxeItem(RubiesofdoomModElements instance) {
 		super(instance, 76);
 	}

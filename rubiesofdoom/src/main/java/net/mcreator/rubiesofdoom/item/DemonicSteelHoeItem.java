@@ -15,7 +15,7 @@ public class DemonicSteelHoeItem extends RubiesofdoomModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("rubiesofdoom:demonic_steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonicSteelHoeItem(RubiesofdoomModElements instance) {
 		super(instance, 79);
 	}

@@ -15,7 +15,7 @@ public class DemonicSteelPickaxeItem extends RubiesofdoomModElements.ModElement 
 	 * that.
 	 */
 	@ObjectHolder("rubiesofdoom:demonic_steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonicSteelPickaxeItem(RubiesofdoomModElements instance) {
 		super(instance, 75);
 	}

@@ -15,7 +15,7 @@ public class DemonicSteelShovelItem extends RubiesofdoomModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("rubiesofdoom:demonic_steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonicSteelShovelItem(RubiesofdoomModElements instance) {
 		super(instance, 78);
 	}

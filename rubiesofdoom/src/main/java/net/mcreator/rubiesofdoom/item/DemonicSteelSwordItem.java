@@ -15,7 +15,7 @@ public class DemonicSteelSwordItem extends RubiesofdoomModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("rubiesofdoom:demonic_steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DemonicSteelSwordItem(RubiesofdoomModElements instance) {
 		super(instance, 77);
 	}

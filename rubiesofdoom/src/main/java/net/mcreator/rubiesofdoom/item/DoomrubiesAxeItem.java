@@ -14,7 +14,7 @@ public class DoomrubiesAxeItem extends RubiesofdoomModElements.ModElement {
 	 * Forge fills this once an item named "doomrubies_axe" is registered. It is null before that.
 	 */
 	@ObjectHolder("rubiesofdoom:doomrubies_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DoomrubiesAxeItem(RubiesofdoomModElements instance) {
 		super(instance, 119);
 	}

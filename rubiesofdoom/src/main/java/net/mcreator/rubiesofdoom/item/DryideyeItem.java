@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiesofdoomModElements.ModElement.Tag
 public class DryideyeItem extends RubiesofdoomModElements.ModElement {
 	@ObjectHolder("rubiesofdoom:dryideye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DryideyeItem(RubiesofdoomModElements instance) {
 		super(instance, 23);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiesofdoomModElements.ModElement.Tag
 public class HolySpellstoneOfRespiteItem extends RubiesofdoomModElements.ModElement {
 	@ObjectHolder("rubiesofdoom:holy_spellstone_of_respite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HolySpellstoneOfRespiteItem(RubiesofdoomModElements instance) {
 		super(instance, 241);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiesofdoomModElements.ModElement.Tag
 public class RubySwordItem extends RubiesofdoomModElements.ModElement {
 	@ObjectHolder("rubiesofdoom:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubySwordItem(RubiesofdoomModElements instance) {
 		super(instance, 22);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiesofdoomModElements.ModElement.Tag
 public class SoulCleaverItem extends RubiesofdoomModElements.ModElement {
 	@ObjectHolder("rubiesofdoom:soul_cleaver")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulCleaverItem(RubiesofdoomModElements instance) {
 		super(instance, 211);

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RubiesofdoomModElements.ModElement.Tag
 public class VisceraItem extends RubiesofdoomModElements.ModElement {
 	@ObjectHolder("rubiesofdoom:viscera")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VisceraItem(RubiesofdoomModElements instance) {
 		super(instance, 244);

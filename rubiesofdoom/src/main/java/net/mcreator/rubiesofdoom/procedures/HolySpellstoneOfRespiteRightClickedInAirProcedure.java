@@ -32,7 +32,7 @@ public class HolySpellstoneOfRespiteRightClickedInAirProcedure
 		// 180 seconds at 20 ticks per second.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ()
-					.func_185145_a(new ItemStack(HolySpellstoneOfRespiteItem.block, (int) (1)).func_77973_b(),
+					.func_185145_a(new ItemStack(HolySpellstoneOfRespiteItem.item, (int) (1)).func_77973_b(),
 							(int) 3600);
 		// Arguments are duration in ticks, amplifier, then the ambient and particle flags. 20
 		// ticks lasts one second, and amplifier 100 shows as level 101.
