@@ -37,9 +37,9 @@ public class HolySpellstoneOfRespiteItem extends RubiesofdoomModElements.ModElem
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HolySpellstoneOfRespiteRightClickedInAirProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HolySpellstoneOfRespiteRightClickedInAirProcedure.executeProcedure(dependencies);
 			return ar;
 		}
 	}

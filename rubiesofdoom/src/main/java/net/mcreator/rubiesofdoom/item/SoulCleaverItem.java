@@ -77,9 +77,9 @@ public class SoulCleaverItem extends RubiesofdoomModElements.ModElement {
 						World world = entity.field_70170_p;
 						// Only the entity that was hit is passed on, under the key entity; the
 						// attacker is not put in the map.
-						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-						$_dependencies.put("entity", entity);
-						SoulCleaverLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+						java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+						dependencies.put("entity", entity);
+						SoulCleaverLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 						return retval;
 					}
 

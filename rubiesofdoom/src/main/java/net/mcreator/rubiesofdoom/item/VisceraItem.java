@@ -78,9 +78,9 @@ public class VisceraItem extends RubiesofdoomModElements.ModElement {
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			// The procedure receives only the eating entity, under the key entity.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			VisceraFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			VisceraFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
