@@ -52,7 +52,7 @@ public class BlockOfPureDarknessBlock extends RubiesofdoomModElements.ModElement
 			// when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarknessItem.item, (int) (6)));
+			return Collections.singletonList(new ItemStack(DarknessItem.item, 6));
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class GreatknightEntity extends RubiesofdoomModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("greatknight").setRegistryName("greatknight");
@@ -113,7 +113,7 @@ public class GreatknightEntity extends RubiesofdoomModElements.ModElement {
 			field_70728_aV = 120;
 			func_94061_f(false);
 			// Every knight is created holding a single ruby sword in the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RubySwordItem.item, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(RubySwordItem.item, 1));
 		}
 
 		@Override
@@ -136,23 +136,23 @@ public class GreatknightEntity extends RubiesofdoomModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DryideyeItem.item, (int) (1)));
+			this.func_199701_a_(new ItemStack(DryideyeItem.item, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by id on each call rather than cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class RubiesOfDoomMythosUpdateItemGroup extends RubiesofdoomModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SoulCleaverItem.item, (int) (1));
+				return new ItemStack(SoulCleaverItem.item, 1);
 			}
 		};
 	}

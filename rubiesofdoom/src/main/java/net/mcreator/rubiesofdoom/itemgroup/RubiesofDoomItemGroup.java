@@ -21,7 +21,7 @@ public class RubiesofDoomItemGroup extends RubiesofdoomModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubySwordItem.item, (int) (1));
+				return new ItemStack(RubySwordItem.item, 1);
 			}
 		};
 	}

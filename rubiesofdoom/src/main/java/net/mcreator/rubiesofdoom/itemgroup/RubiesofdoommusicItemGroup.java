@@ -21,7 +21,7 @@ public class RubiesofdoommusicItemGroup extends RubiesofdoomModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DdItem.item, (int) (1));
+				return new ItemStack(DdItem.item, 1);
 			}
 		};
 	}

@@ -32,18 +32,18 @@ public class HolySpellstoneOfRespiteRightClickedInAirProcedure
 		// 180 seconds at 20 ticks per second.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ()
-					.func_185145_a(new ItemStack(HolySpellstoneOfRespiteItem.item, (int) (1)).func_77973_b(),
-							(int) 3600);
+					.func_185145_a(new ItemStack(HolySpellstoneOfRespiteItem.item, 1).func_77973_b(),
+							3600);
 		// Arguments are duration in ticks, amplifier, then the ambient and particle flags. 20
 		// ticks lasts one second, and amplifier 100 shows as level 101.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 100, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 100, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 100, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76426_n, 20, 100, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 18, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 18, false, false));
 	}
 }
