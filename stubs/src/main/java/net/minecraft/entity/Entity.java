@@ -13,18 +13,6 @@ public abstract class Entity {
 		field_70170_p = world;
 	}
 
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
 	public ItemEntity func_199701_a_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
 		field_70170_p.func_217376_c(item);

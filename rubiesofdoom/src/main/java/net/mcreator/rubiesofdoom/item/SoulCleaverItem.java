@@ -71,10 +71,6 @@ public class SoulCleaverItem extends RubiesofdoomModElements.ModElement {
 						// The inherited hit handling runs before the procedure, and its result is
 						// returned unchanged. Nothing the procedure does alters that return value.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						// Only the entity that was hit is passed on, under the key entity; the
 						// attacker is not put in the map.
 						java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

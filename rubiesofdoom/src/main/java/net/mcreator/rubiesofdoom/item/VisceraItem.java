@@ -74,9 +74,6 @@ public class VisceraItem extends RubiesofdoomModElements.ModElement {
 			// The inherited finishing step runs before the procedure, and the stack it returns is
 			// the one handed back to the caller.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure receives only the eating entity, under the key entity.
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);

@@ -5,7 +5,6 @@ import net.mcreator.rubiesofdoom.item.HolySpellstoneOfRespiteItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
@@ -28,11 +27,10 @@ public class HolySpellstoneOfRespiteRightClickedInAirProcedure
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The cooldown is keyed by item, so the stack is built only to get its item. 3600 ticks is
-		// 180 seconds at 20 ticks per second.
+		// The cooldown is keyed by item. 3600 ticks is 180 seconds at 20 ticks per second.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ()
-					.func_185145_a(new ItemStack(HolySpellstoneOfRespiteItem.item, 1).func_77973_b(),
+					.func_185145_a(HolySpellstoneOfRespiteItem.item,
 							3600);
 		// Arguments are duration in ticks, amplifier, then the ambient and particle flags. 20
 		// ticks lasts one second, and amplifier 100 shows as level 101.
