@@ -32,7 +32,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemJobsTest {
+class ItemsTest {
 	final World world = new World();
 	final PlayerEntity player = new PlayerEntity(world);
 
